@@ -1,0 +1,59 @@
+package com.dordenia.customgallery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dordenia.customgallery.R;
+
+/**
+ * Base type for the layout fragment_media_picker_folder. It holds no views besides the root.
+ */
+public abstract class FragmentMediaPickerFolderBinding extends ViewDataBinding {
+    protected FragmentMediaPickerFolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+
+    @NonNull
+    public static FragmentMediaPickerFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMediaPickerFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMediaPickerFolderBinding>inflateInternal(
+                inflater, R.layout.fragment_media_picker_folder, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMediaPickerFolderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMediaPickerFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMediaPickerFolderBinding>inflateInternal(
+                inflater, R.layout.fragment_media_picker_folder, null, false, component);
+    }
+
+    /**
+     * The view must be the root of a fragment_media_picker_folder layout.
+     */
+    public static FragmentMediaPickerFolderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMediaPickerFolderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMediaPickerFolderBinding) bind(component, view, R.layout.fragment_media_picker_folder);
+    }
+
+}
