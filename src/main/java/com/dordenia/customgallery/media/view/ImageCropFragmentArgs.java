@@ -247,14 +247,16 @@ public class ImageCropFragmentArgs implements NavArgs {
     }
 
     /**
-     * The required argument is taken up front so every built instance has it. The two flags are
-     * left unset until their setters run.
+     * The required argument is taken up front so every built instance has it. The two flags start
+     * as false, as fromBundle stores them, until their setters run.
      */
     public Builder(@NonNull SingleUriData singleUriData) {
       if (singleUriData == null) {
         throw new IllegalArgumentException("Argument \"singleUriData\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("singleUriData", singleUriData);
+      this.arguments.put("is_from_activity", false);
+      this.arguments.put("crop_square", false);
     }
 
     @NonNull

@@ -40,6 +40,8 @@ public class MediaEditFragmentDirections {
         throw new IllegalArgumentException("Argument \"singleUriData\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("singleUriData", singleUriData);
+      this.arguments.put("is_from_activity", false);
+      this.arguments.put("crop_square", false);
     }
 
     @NonNull

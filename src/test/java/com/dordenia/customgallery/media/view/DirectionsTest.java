@@ -45,4 +45,14 @@ public class DirectionsTest {
     assertTrue(args.getCropSquare());
     assertFalse(args.getIsFromActivity());
   }
+
+  @Test
+  public void mediaEditToImageCropFlagsDefaultToFalse() {
+    SingleUriData photo = new SingleUriData(Uri.parse("content://media/external/images/media/77"));
+    MediaEditFragmentDirections.ActionMediaEditFragmentToImageCropFragment action =
+        MediaEditFragmentDirections.actionMediaEditFragmentToImageCropFragment(photo);
+    assertFalse(action.getIsFromActivity());
+    assertFalse(action.getCropSquare());
+    assertTrue(action.toString().contains("cropSquare=false"));
+  }
 }

@@ -166,6 +166,14 @@ public class FragmentArgsTest {
   }
 
   @Test
+  public void imageCropBuilderFlagsDefaultToFalse() {
+    ImageCropFragmentArgs args = new ImageCropFragmentArgs.Builder(PHOTO).build();
+    assertFalse(args.getIsFromActivity());
+    assertFalse(args.getCropSquare());
+    assertEquals(ImageCropFragmentArgs.fromBundle(args.toBundle()), args);
+  }
+
+  @Test
   public void changedCopyLeavesOriginalUnchanged() {
     ImageCropFragmentArgs original = cropArgs();
     SingleUriData other = new SingleUriData(Uri.parse("content://media/external/images/media/4"));
