@@ -1,15 +1,24 @@
 package com.dordenia.customgallery.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.customgallery.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -19,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
@@ -95,5 +105,53 @@ public class LayoutBindingTest {
   public void permissionDialogSetsItsViews() throws Exception {
     DialogPermissionBinding binding = inflate(R.layout.dialog_permission);
     assertEquals(4, assertFieldsSet(binding, DialogPermissionBinding.class));
+  }
+
+  /**
+   * Each view the binding holds lies within the screen; all but text views and the list have a
+   * size, and image views other than the send button show a placeholder.
+   */
+  private static void assertShown(ViewDataBinding binding, Rect screen) throws Exception {
+    for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
+      Object value = field.get(binding);
+      if (value instanceof ViewDataBinding) {
+        assertShown((ViewDataBinding) value, screen);
+        continue;
+      }
+      View view = (View) value;
+      Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+      for (View v = view; v != binding.getRoot().getRootView(); v = (View) v.getParent()) {
+        bounds.offset(v.getLeft(), v.getTop());
+      }
+      assertTrue(field.getName() + " at " + bounds, screen.contains(bounds));
+      if (view.getClass() != TextView.class && !(view instanceof RecyclerView)) {
+        assertFalse(field.getName() + " has no size", bounds.isEmpty());
+      }
+      if (view instanceof ImageView && !(view instanceof FloatingActionButton)) {
+        assertNotNull(field.getName() + " shows nothing", ((ImageView) view).getDrawable());
+      }
+    }
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp")
+  public void sendScreensAndDialogFitPhoneScreen() throws Exception {
+    float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+    Rect screen = new Rect(0, 0, Math.round(360 * density), Math.round(640 * density));
+    for (int layoutId : new int[] {R.layout.fragment_audio_edit_send,
+        R.layout.fragment_document_send, R.layout.dialog_permission}) {
+      ViewDataBinding binding = inflate(layoutId);
+      View root = binding.getRoot();
+      // A screen fills its container; the dialog's window wraps its content.
+      int heightMode =
+          layoutId == R.layout.dialog_permission ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY;
+      root.measure(MeasureSpec.makeMeasureSpec(screen.width(), MeasureSpec.EXACTLY),
+          MeasureSpec.makeMeasureSpec(screen.height(), heightMode));
+      root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+      assertShown(binding, screen);
+    }
+    DialogPermissionBinding dialog = inflate(R.layout.dialog_permission);
+    assertEquals("Cancel", dialog.textViewNegativeButton.getText().toString());
+    assertEquals("Allow", dialog.textViewPositiveButton.getText().toString());
   }
 }
