@@ -189,8 +189,8 @@ public class ImageCropFragmentArgs implements NavArgs {
         return false;
     }
     ImageCropFragmentArgs that = (ImageCropFragmentArgs) object;
-    // Key presence is compared before the values, so an entry that was never set does not equal
-    // one set explicitly.
+    // Key presence is compared before the values. Every instance stores both flags, so a flag that
+    // was never set equals one set to false.
     if (arguments.containsKey("singleUriData") != that.arguments.containsKey("singleUriData")) {
       return false;
     }

@@ -134,8 +134,8 @@ public class MediaEditFragmentDirections {
           return false;
       }
       ActionMediaEditFragmentToImageCropFragment that = (ActionMediaEditFragmentToImageCropFragment) object;
-      // Key presence is checked before the values, so an unset flag and an explicit false are not
-      // equal.
+      // Key presence is checked before the values. The flags are stored as false at construction,
+      // so an unset flag equals an explicit false.
       if (arguments.containsKey("singleUriData") != that.arguments.containsKey("singleUriData")) {
         return false;
       }

@@ -54,5 +54,10 @@ public class DirectionsTest {
     assertFalse(action.getIsFromActivity());
     assertFalse(action.getCropSquare());
     assertTrue(action.toString().contains("cropSquare=false"));
+    MediaEditFragmentDirections.ActionMediaEditFragmentToImageCropFragment setFalse =
+        MediaEditFragmentDirections.actionMediaEditFragmentToImageCropFragment(photo)
+            .setIsFromActivity(false).setCropSquare(false);
+    assertEquals(setFalse, action);
+    assertEquals(setFalse.hashCode(), action.hashCode());
   }
 }
