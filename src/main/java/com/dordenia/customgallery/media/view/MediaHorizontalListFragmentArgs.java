@@ -88,9 +88,9 @@ public class MediaHorizontalListFragmentArgs implements NavArgs {
       // Parcelable is tried first, and a null value also takes this branch. Serializable is used
       // only when the type is not Parcelable.
       if (Parcelable.class.isAssignableFrom(MediaExtras.class) || mediaExtras == null) {
-        __result.putParcelable("media_extras", (Parcelable) Parcelable.class.cast(mediaExtras));
+        __result.putParcelable("media_extras", Parcelable.class.cast(mediaExtras));
       } else if (Serializable.class.isAssignableFrom(MediaExtras.class)) {
-        __result.putSerializable("media_extras", (Serializable) Serializable.class.cast(mediaExtras));
+        __result.putSerializable("media_extras", Serializable.class.cast(mediaExtras));
       } else {
         throw new UnsupportedOperationException(MediaExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -105,9 +105,9 @@ public class MediaHorizontalListFragmentArgs implements NavArgs {
     if (arguments.containsKey("media_extras")) {
       MediaExtras mediaExtras = (MediaExtras) arguments.get("media_extras");
       if (Parcelable.class.isAssignableFrom(MediaExtras.class) || mediaExtras == null) {
-        __result.set("media_extras", (Parcelable) Parcelable.class.cast(mediaExtras));
+        __result.set("media_extras", Parcelable.class.cast(mediaExtras));
       } else if (Serializable.class.isAssignableFrom(MediaExtras.class)) {
-        __result.set("media_extras", (Serializable) Serializable.class.cast(mediaExtras));
+        __result.set("media_extras", Serializable.class.cast(mediaExtras));
       } else {
         throw new UnsupportedOperationException(MediaExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

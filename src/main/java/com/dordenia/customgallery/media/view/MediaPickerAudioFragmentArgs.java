@@ -88,9 +88,9 @@ public class MediaPickerAudioFragmentArgs implements NavArgs {
       // A null value is written through putParcelable rather than skipped. Parcelable wins over
       // Serializable when the type is both.
       if (Parcelable.class.isAssignableFrom(MediaPickerExtras.class) || mediaPickerExtras == null) {
-        __result.putParcelable("mediaPickerExtras", (Parcelable) Parcelable.class.cast(mediaPickerExtras));
+        __result.putParcelable("mediaPickerExtras", Parcelable.class.cast(mediaPickerExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerExtras.class)) {
-        __result.putSerializable("mediaPickerExtras", (Serializable) Serializable.class.cast(mediaPickerExtras));
+        __result.putSerializable("mediaPickerExtras", Serializable.class.cast(mediaPickerExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -106,9 +106,9 @@ public class MediaPickerAudioFragmentArgs implements NavArgs {
       MediaPickerExtras mediaPickerExtras = (MediaPickerExtras) arguments.get("mediaPickerExtras");
       // Uses the same branch order as toBundle, so both outputs store the value in the same form.
       if (Parcelable.class.isAssignableFrom(MediaPickerExtras.class) || mediaPickerExtras == null) {
-        __result.set("mediaPickerExtras", (Parcelable) Parcelable.class.cast(mediaPickerExtras));
+        __result.set("mediaPickerExtras", Parcelable.class.cast(mediaPickerExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerExtras.class)) {
-        __result.set("mediaPickerExtras", (Serializable) Serializable.class.cast(mediaPickerExtras));
+        __result.set("mediaPickerExtras", Serializable.class.cast(mediaPickerExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -89,9 +89,9 @@ public class MediaPickerDocumentFragmentArgs implements NavArgs {
       // A null value is routed to putParcelable, and when the type is both Parcelable and
       // Serializable, the Parcelable form is used.
       if (Parcelable.class.isAssignableFrom(MediaPickerExtras.class) || mediaPickerExtras == null) {
-        __result.putParcelable("mediaPickerExtras", (Parcelable) Parcelable.class.cast(mediaPickerExtras));
+        __result.putParcelable("mediaPickerExtras", Parcelable.class.cast(mediaPickerExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerExtras.class)) {
-        __result.putSerializable("mediaPickerExtras", (Serializable) Serializable.class.cast(mediaPickerExtras));
+        __result.putSerializable("mediaPickerExtras", Serializable.class.cast(mediaPickerExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -108,9 +108,9 @@ public class MediaPickerDocumentFragmentArgs implements NavArgs {
       // Follows the same order as toBundle, so the handle and the bundle hold the value in the
       // same form.
       if (Parcelable.class.isAssignableFrom(MediaPickerExtras.class) || mediaPickerExtras == null) {
-        __result.set("mediaPickerExtras", (Parcelable) Parcelable.class.cast(mediaPickerExtras));
+        __result.set("mediaPickerExtras", Parcelable.class.cast(mediaPickerExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerExtras.class)) {
-        __result.set("mediaPickerExtras", (Serializable) Serializable.class.cast(mediaPickerExtras));
+        __result.set("mediaPickerExtras", Serializable.class.cast(mediaPickerExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -92,9 +92,9 @@ public class MediaPickerFolderFragmentArgs implements NavArgs {
       // Parcelable is tested first, so a type that implements both interfaces is always written as
       // Parcelable. The key written here must match the one fromBundle reads.
       if (Parcelable.class.isAssignableFrom(MediaPickerExtras.class) || mediaPickerExtras == null) {
-        __result.putParcelable("mediaPickerExtras", (Parcelable) Parcelable.class.cast(mediaPickerExtras));
+        __result.putParcelable("mediaPickerExtras", Parcelable.class.cast(mediaPickerExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerExtras.class)) {
-        __result.putSerializable("mediaPickerExtras", (Serializable) Serializable.class.cast(mediaPickerExtras));
+        __result.putSerializable("mediaPickerExtras", Serializable.class.cast(mediaPickerExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -109,9 +109,9 @@ public class MediaPickerFolderFragmentArgs implements NavArgs {
     if (arguments.containsKey("mediaPickerExtras")) {
       MediaPickerExtras mediaPickerExtras = (MediaPickerExtras) arguments.get("mediaPickerExtras");
       if (Parcelable.class.isAssignableFrom(MediaPickerExtras.class) || mediaPickerExtras == null) {
-        __result.set("mediaPickerExtras", (Parcelable) Parcelable.class.cast(mediaPickerExtras));
+        __result.set("mediaPickerExtras", Parcelable.class.cast(mediaPickerExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerExtras.class)) {
-        __result.set("mediaPickerExtras", (Serializable) Serializable.class.cast(mediaPickerExtras));
+        __result.set("mediaPickerExtras", Serializable.class.cast(mediaPickerExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

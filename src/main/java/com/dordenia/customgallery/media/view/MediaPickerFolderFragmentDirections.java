@@ -63,9 +63,9 @@ public class MediaPickerFolderFragmentDirections {
       if (arguments.containsKey("mediaPickerItemExtras")) {
         MediaPickerItemExtras mediaPickerItemExtras = (MediaPickerItemExtras) arguments.get("mediaPickerItemExtras");
         if (Parcelable.class.isAssignableFrom(MediaPickerItemExtras.class) || mediaPickerItemExtras == null) {
-          __result.putParcelable("mediaPickerItemExtras", (Parcelable) Parcelable.class.cast(mediaPickerItemExtras));
+          __result.putParcelable("mediaPickerItemExtras", Parcelable.class.cast(mediaPickerItemExtras));
         } else if (Serializable.class.isAssignableFrom(MediaPickerItemExtras.class)) {
-          __result.putSerializable("mediaPickerItemExtras", (Serializable) Serializable.class.cast(mediaPickerItemExtras));
+          __result.putSerializable("mediaPickerItemExtras", Serializable.class.cast(mediaPickerItemExtras));
         } else {
           throw new UnsupportedOperationException(MediaPickerItemExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -92,9 +92,9 @@ public class MediaPickerItemFragmentArgs implements NavArgs {
       // Parcelable wins when a type implements both interfaces. The key must stay identical to the
       // one fromBundle and fromSavedStateHandle read.
       if (Parcelable.class.isAssignableFrom(MediaPickerItemExtras.class) || mediaPickerItemExtras == null) {
-        __result.putParcelable("mediaPickerItemExtras", (Parcelable) Parcelable.class.cast(mediaPickerItemExtras));
+        __result.putParcelable("mediaPickerItemExtras", Parcelable.class.cast(mediaPickerItemExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerItemExtras.class)) {
-        __result.putSerializable("mediaPickerItemExtras", (Serializable) Serializable.class.cast(mediaPickerItemExtras));
+        __result.putSerializable("mediaPickerItemExtras", Serializable.class.cast(mediaPickerItemExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerItemExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -109,9 +109,9 @@ public class MediaPickerItemFragmentArgs implements NavArgs {
     if (arguments.containsKey("mediaPickerItemExtras")) {
       MediaPickerItemExtras mediaPickerItemExtras = (MediaPickerItemExtras) arguments.get("mediaPickerItemExtras");
       if (Parcelable.class.isAssignableFrom(MediaPickerItemExtras.class) || mediaPickerItemExtras == null) {
-        __result.set("mediaPickerItemExtras", (Parcelable) Parcelable.class.cast(mediaPickerItemExtras));
+        __result.set("mediaPickerItemExtras", Parcelable.class.cast(mediaPickerItemExtras));
       } else if (Serializable.class.isAssignableFrom(MediaPickerItemExtras.class)) {
-        __result.set("mediaPickerItemExtras", (Serializable) Serializable.class.cast(mediaPickerItemExtras));
+        __result.set("mediaPickerItemExtras", Serializable.class.cast(mediaPickerItemExtras));
       } else {
         throw new UnsupportedOperationException(MediaPickerItemExtras.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
