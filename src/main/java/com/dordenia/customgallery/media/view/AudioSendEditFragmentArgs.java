@@ -60,9 +60,9 @@ public class AudioSendEditFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     AudioSendEditFragmentArgs __result = new AudioSendEditFragmentArgs();
     if (savedStateHandle.contains("media_extras")) {
-      // No class loader or type check here. A stored value of another type fails at this cast with
+      // No class loader or type check here. A stored value of another type fails here with
       // ClassCastException.
-      MediaExtras mediaExtras = (MediaExtras) savedStateHandle.get("media_extras");
+      MediaExtras mediaExtras = savedStateHandle.get("media_extras");
       if (mediaExtras == null) {
         throw new IllegalArgumentException("Argument \"media_extras\" is marked as non-null but was passed a null value.");
       }

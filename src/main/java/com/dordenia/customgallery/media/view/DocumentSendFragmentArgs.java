@@ -60,8 +60,8 @@ public class DocumentSendFragmentArgs implements NavArgs {
     DocumentSendFragmentArgs __result = new DocumentSendFragmentArgs();
     if (savedStateHandle.contains("media_extras")) {
       // Unlike fromBundle, there is no loader or type check here. A wrongly typed value fails at
-      // this cast.
-      MediaExtras mediaExtras = (MediaExtras) savedStateHandle.get("media_extras");
+      // this assignment.
+      MediaExtras mediaExtras = savedStateHandle.get("media_extras");
       if (mediaExtras == null) {
         throw new IllegalArgumentException("Argument \"media_extras\" is marked as non-null but was passed a null value.");
       }

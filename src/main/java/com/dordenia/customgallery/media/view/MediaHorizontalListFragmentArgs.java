@@ -60,9 +60,9 @@ public class MediaHorizontalListFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     MediaHorizontalListFragmentArgs __result = new MediaHorizontalListFragmentArgs();
     // Unlike fromBundle, this path sets no class loader and does no type check. A value of another
-    // type fails at the cast with a ClassCastException.
+    // type fails at the assignment with a ClassCastException.
     if (savedStateHandle.contains("media_extras")) {
-      MediaExtras mediaExtras = (MediaExtras) savedStateHandle.get("media_extras");
+      MediaExtras mediaExtras = savedStateHandle.get("media_extras");
       if (mediaExtras == null) {
         throw new IllegalArgumentException("Argument \"media_extras\" is marked as non-null but was passed a null value.");
       }

@@ -60,9 +60,9 @@ public class MediaPickerAudioFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     MediaPickerAudioFragmentArgs __result = new MediaPickerAudioFragmentArgs();
     // No class loader is set and there is no Parcelable/Serializable check here. A stored value of
-    // the wrong type throws ClassCastException at the cast.
+    // the wrong type throws ClassCastException at the assignment.
     if (savedStateHandle.contains("mediaPickerExtras")) {
-      MediaPickerExtras mediaPickerExtras = (MediaPickerExtras) savedStateHandle.get("mediaPickerExtras");
+      MediaPickerExtras mediaPickerExtras = savedStateHandle.get("mediaPickerExtras");
       if (mediaPickerExtras == null) {
         throw new IllegalArgumentException("Argument \"mediaPickerExtras\" is marked as non-null but was passed a null value.");
       }

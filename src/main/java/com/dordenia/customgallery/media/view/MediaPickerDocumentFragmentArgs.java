@@ -61,9 +61,9 @@ public class MediaPickerDocumentFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     MediaPickerDocumentFragmentArgs __result = new MediaPickerDocumentFragmentArgs();
     // This path has no class-loader step and no type check. A wrong-typed value surfaces as a
-    // ClassCastException at the cast.
+    // ClassCastException at the assignment.
     if (savedStateHandle.contains("mediaPickerExtras")) {
-      MediaPickerExtras mediaPickerExtras = (MediaPickerExtras) savedStateHandle.get("mediaPickerExtras");
+      MediaPickerExtras mediaPickerExtras = savedStateHandle.get("mediaPickerExtras");
       if (mediaPickerExtras == null) {
         throw new IllegalArgumentException("Argument \"mediaPickerExtras\" is marked as non-null but was passed a null value.");
       }

@@ -66,7 +66,7 @@ public class MediaPickerFolderFragmentArgs implements NavArgs {
     // object it holds.
     if (savedStateHandle.contains("mediaPickerExtras")) {
       MediaPickerExtras mediaPickerExtras;
-      mediaPickerExtras = (MediaPickerExtras) savedStateHandle.get("mediaPickerExtras");
+      mediaPickerExtras = savedStateHandle.get("mediaPickerExtras");
       if (mediaPickerExtras == null) {
         throw new IllegalArgumentException("Argument \"mediaPickerExtras\" is marked as non-null but was passed a null value.");
       }

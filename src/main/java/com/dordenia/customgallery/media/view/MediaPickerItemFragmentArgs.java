@@ -66,7 +66,7 @@ public class MediaPickerItemFragmentArgs implements NavArgs {
     // null-checked.
     if (savedStateHandle.contains("mediaPickerItemExtras")) {
       MediaPickerItemExtras mediaPickerItemExtras;
-      mediaPickerItemExtras = (MediaPickerItemExtras) savedStateHandle.get("mediaPickerItemExtras");
+      mediaPickerItemExtras = savedStateHandle.get("mediaPickerItemExtras");
       if (mediaPickerItemExtras == null) {
         throw new IllegalArgumentException("Argument \"mediaPickerItemExtras\" is marked as non-null but was passed a null value.");
       }
